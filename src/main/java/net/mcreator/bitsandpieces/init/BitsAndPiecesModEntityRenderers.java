@@ -1,0 +1,22 @@
+package net.mcreator.bitsandpieces.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Runs on the mod bus and only on the client, where renderers exist.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class BitsAndPiecesModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw EntityType cast satisfies the generic signature of registerEntityRenderer.
+		// ThrownItemRenderer draws the entity as its item, so both entity types must supply one.
+		event.registerEntityRenderer((EntityType) BitsAndPiecesModEntities.DYNAMITE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) BitsAndPiecesModEntities.POTATOBOMB.get(), ThrownItemRenderer::new);
+	}
+}
