@@ -1,5 +1,7 @@
 package net.mcreator.bitsandpieces.init;
 
+import net.mcreator.bitsandpieces.block.renderer.RadioTileRenderer;
+import net.mcreator.bitsandpieces.block.renderer.WoodenSpikeTrapTileRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -18,5 +20,7 @@ public class BitsAndPiecesModEntityRenderers {
 		// ThrownItemRenderer draws the entity as its item, so both entity types must supply one.
 		event.registerEntityRenderer((EntityType) BitsAndPiecesModEntities.DYNAMITE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer((EntityType) BitsAndPiecesModEntities.POTATOBOMB.get(), ThrownItemRenderer::new);
+		event.registerBlockEntityRenderer(BitsAndPiecesModBlockEntities.RADIO.get(), context -> new RadioTileRenderer());
+		event.registerBlockEntityRenderer(BitsAndPiecesModBlockEntities.WOODEN_SPIKE_TRAP.get(), context -> new WoodenSpikeTrapTileRenderer());
 	}
 }

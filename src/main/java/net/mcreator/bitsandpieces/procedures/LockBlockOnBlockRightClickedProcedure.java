@@ -63,34 +63,34 @@ public class LockBlockOnBlockRightClickedProcedure {
 			}
 			// iron break effect every 5 ticks while the lock is being opened
 			BitsAndPiecesMod.queueServerWork(5, () -> {
-				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50745_.m_49966_()));
+				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50075_.m_49966_()));
 				BitsAndPiecesMod.queueServerWork(5, () -> {
-					world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50745_.m_49966_()));
+					world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50075_.m_49966_()));
 					BitsAndPiecesMod.queueServerWork(5, () -> {
-						world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50745_.m_49966_()));
+						world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50075_.m_49966_()));
 						BitsAndPiecesMod.queueServerWork(5, () -> {
-							world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50745_.m_49966_()));
+							world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50075_.m_49966_()));
 							BitsAndPiecesMod.queueServerWork(5, () -> {
-								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50745_.m_49966_()));
+								world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50075_.m_49966_()));
 								BitsAndPiecesMod.queueServerWork(5, () -> {
-									world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50745_.m_49966_()));
+									world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50075_.m_49966_()));
 									BitsAndPiecesMod.queueServerWork(5, () -> {
-										world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50745_.m_49966_()));
+										world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50075_.m_49966_()));
 										BitsAndPiecesMod.queueServerWork(5, () -> {
-											world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50745_.m_49966_()));
+											world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50075_.m_49966_()));
 											BitsAndPiecesMod.queueServerWork(5, () -> {
-												world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50745_.m_49966_()));
+												world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50075_.m_49966_()));
 												BitsAndPiecesMod.queueServerWork(5, () -> {
-													world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50745_.m_49966_()));
+													world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50075_.m_49966_()));
 													BitsAndPiecesMod.queueServerWork(5, () -> {
-														world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50745_.m_49966_()));
+														world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50075_.m_49966_()));
 														BitsAndPiecesMod.queueServerWork(5, () -> {
-															world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50745_.m_49966_()));
+															world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50075_.m_49966_()));
 															BitsAndPiecesMod.queueServerWork(5, () -> {
-																world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50745_.m_49966_()));
+																world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50075_.m_49966_()));
 																BitsAndPiecesMod.queueServerWork(5, () -> {
-																	world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50745_.m_49966_()));
-																	BitsAndPiecesMod.queueServerWork(5, () -> world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50745_.m_49966_())));
+																	world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50075_.m_49966_()));
+																	BitsAndPiecesMod.queueServerWork(5, () -> world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50075_.m_49966_())));
 																});
 															});
 														});

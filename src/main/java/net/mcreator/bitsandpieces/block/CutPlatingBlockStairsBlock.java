@@ -1,0 +1,4 @@
+package net.mcreator.bitsandpieces.block;
+
+public class CutPlatingBlockStairsBlock extends PlatingBlockStairsBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.bitsandpieces.block;
+
+public class TrashCan3Block extends TrashCanBlock {
+}

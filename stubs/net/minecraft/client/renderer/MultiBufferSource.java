@@ -1,0 +1,4 @@
+// Engine stand-in.
+package net.minecraft.client.renderer;
+
+public interface MultiBufferSource {}

@@ -1,0 +1,4 @@
+// Engine stand-in.
+package net.minecraft.core;
+
+public interface Registry<T> {}

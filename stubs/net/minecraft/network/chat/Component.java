@@ -1,0 +1,7 @@
+// Engine stand-in.
+package net.minecraft.network.chat;
+
+public record Component(String contents, boolean translatable) {
+	public static Component m_237113_(String text) { return new Component(text, false); }
+	public static Component m_237115_(String key) { return new Component(key, true); }
+}

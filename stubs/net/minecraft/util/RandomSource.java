@@ -1,0 +1,8 @@
+// Engine stand-in.
+package net.minecraft.util;
+
+public interface RandomSource {
+	static RandomSource m_216327_() {
+		return new RandomSource() {};
+	}
+}

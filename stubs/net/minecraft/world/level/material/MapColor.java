@@ -1,0 +1,6 @@
+// Engine stand-in.
+package net.minecraft.world.level.material;
+
+public class MapColor {
+	public static final MapColor f_283908_ = new MapColor();
+}

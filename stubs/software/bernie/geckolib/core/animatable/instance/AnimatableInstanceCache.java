@@ -1,0 +1,13 @@
+// Engine stand-in.
+package software.bernie.geckolib.core.animatable.instance;
+
+import java.util.*;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+
+public class AnimatableInstanceCache {
+	private final GeoAnimatable animatable;
+	private final Map<Long, AnimatableManager<?>> managers = new HashMap<>();
+	public AnimatableInstanceCache(GeoAnimatable animatable) { this.animatable = animatable; }
+	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) { return (AnimatableManager<T>) managers.computeIfAbsent(uniqueId, id -> new AnimatableManager<>(animatable)); }
+}

@@ -1,0 +1,6 @@
+// Engine stand-in.
+package software.bernie.geckolib.core.object;
+
+public enum PlayState {
+	CONTINUE, STOP
+}
