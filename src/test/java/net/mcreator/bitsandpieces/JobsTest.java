@@ -174,6 +174,16 @@ public class JobsTest {
 	}
 
 	@Test
+	public void lockBlockClickedTwiceUsesAKeyEachAndDropsOneLock() {
+		player.m_150109_().m_6836_(7, new ItemStack(BitsAndPiecesModItems.KEY.get(), 2));
+		use(LOCK_BLOCK);
+		use(LOCK_BLOCK);
+		ticks(100);
+		assertTrue(player.m_150109_().m_8020_(7).m_41619_());
+		assertEquals(1, level.entities.size());
+	}
+
+	@Test
 	public void warningScreenDrawsPausesAndClosesOnEscape() {
 		use(LOCK_BLOCK);
 		GuiGraphics graphics = new GuiGraphics();

@@ -1,7 +1,9 @@
 // Engine stand-in.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.SimpleContainer;
+import java.util.List;
+import java.util.function.Predicate;
+import net.minecraft.world.*;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory extends SimpleContainer {
@@ -14,5 +16,13 @@ public class Inventory extends SimpleContainer {
 			if (!m_8020_(i).m_41619_() && m_8020_(i).m_41720_() == stack.m_41720_())
 				return true;
 		return false;
+	}
+	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
+		int count = 0;
+		for (Container container : List.of(this, craftSlots))
+			for (int i = 0; i < container.m_6643_(); i++)
+				if (predicate.test(container.m_8020_(i)))
+					count += container.m_7407_(i, max - count).m_41613_();
+		return count;
 	}
 }

@@ -53,7 +53,7 @@ public class LockBlockOnBlockRightClickedProcedure {
 			}, _bpos);
 		}
 		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(BitsAndPiecesModItems.KEY.get()))) {
-			(new ItemStack(BitsAndPiecesModItems.KEY.get())).m_41774_(1);
+			_player.m_150109_().m_36022_(p -> p.m_41720_() == BitsAndPiecesModItems.KEY.get(), 1, _player.f_36095_.m_39730_());
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bits_and_pieces:lock_unlock")), SoundSource.NEUTRAL, 1, 1);
@@ -110,8 +110,9 @@ public class LockBlockOnBlockRightClickedProcedure {
 			// here blocks a second click.
 			BitsAndPiecesMod.queueServerWork(100, () -> {
 				// Passing false here while spawning a LOCK item below gives the lock back as
-				// exactly one item.
-				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+				// exactly one item, and only by the removal that finds the block.
+				if (!world.m_46961_(BlockPos.m_274561_(x, y, z), false))
+					return;
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 25, 1, 1, 1, 0);
 				if (world instanceof ServerLevel _level) {
