@@ -3,7 +3,6 @@ package net.mcreator.bitsandpieces.init;
 import net.mcreator.bitsandpieces.block.renderer.RadioTileRenderer;
 import net.mcreator.bitsandpieces.block.renderer.WoodenSpikeTrapTileRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,10 +15,9 @@ import net.minecraftforge.fml.common.Mod;
 public class BitsAndPiecesModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast satisfies the generic signature of registerEntityRenderer.
 		// ThrownItemRenderer draws the entity as its item, so both entity types must supply one.
-		event.registerEntityRenderer((EntityType) BitsAndPiecesModEntities.DYNAMITE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) BitsAndPiecesModEntities.POTATOBOMB.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BitsAndPiecesModEntities.DYNAMITE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BitsAndPiecesModEntities.POTATOBOMB.get(), ThrownItemRenderer::new);
 		event.registerBlockEntityRenderer(BitsAndPiecesModBlockEntities.RADIO.get(), context -> new RadioTileRenderer());
 		event.registerBlockEntityRenderer(BitsAndPiecesModBlockEntities.WOODEN_SPIKE_TRAP.get(), context -> new WoodenSpikeTrapTileRenderer());
 	}

@@ -11,7 +11,7 @@ public class DynamiteProjectileHitsBlock2Procedure {
 		// particles go out only through a ServerLevel.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 1.3, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 1.3f, Level.ExplosionInteraction.MOB);
 		}
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123756_, x, y, z, 50, 1, 1, 1, 1);

@@ -72,7 +72,7 @@ public class ElectricTransmitterRightclickedProcedure {
 			// This uses power 3 with BLOCK interaction, against dynamite's 1.3 with MOB.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.BLOCK);
+					_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.BLOCK);
 			}
 		});
 	}
