@@ -50,11 +50,9 @@ public class IceCorruptParticle extends TextureSheetParticle {
 		this.f_107225_ = 14;
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
-		// A multiplier of 1 passes the spawn speed through unchanged; change it here to scale all
-		// three axes.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Assigns a sprite in the constructor, before any m_5989_ call replaces it.
 		this.m_108339_(spriteSet);
 	}
