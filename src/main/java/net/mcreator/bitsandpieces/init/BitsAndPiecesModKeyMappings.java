@@ -10,12 +10,14 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Registers the key mapping on the mod bus, client side only.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BitsAndPiecesModKeyMappings {
-	public static final KeyMapping BURP = new KeyMapping("key.bits_and_pieces.burp", 66, "key.categories.misc") {
+	public static final KeyMapping BURP = new KeyMapping("key.bits_and_pieces.burp", GLFW.GLFW_KEY_B, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		// Acts on the up-to-down transition only. Repeated calls with isDown true while the key is

@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class TrashCanGuiScreen extends AbstractContainerScreen<TrashCanGuiMenu> {
 	/**
 	 * This is a single static map shared with TrashCanGuiMenu, so every open instance of this
@@ -70,9 +72,8 @@ public class TrashCanGuiScreen extends AbstractContainerScreen<TrashCanGuiMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is GLFW escape. It is handled here and returns true, so the superclass
-		// never receives it.
-		if (key == 256) {
+		// Escape is handled here and returns true, so the superclass never receives it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -13,6 +13,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class WarningScreen extends AbstractContainerScreen<WarningMenu> {
 	/**
 	 * This static map is shared with WarningMenu, so all instances of this screen read and write
@@ -65,9 +67,8 @@ public class WarningScreen extends AbstractContainerScreen<WarningMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (GLFW code 256) is consumed here and returns true, so the superclass does not
-		// handle it.
-		if (key == 256) {
+		// Escape is consumed here and returns true, so the superclass does not handle it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
